@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.blankj.utilcode.util.LogUtils;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
@@ -13,7 +15,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.common.core.utils.LogUtils;
 import app.network.tag.ApiClient;
 
 import stark.common.basic.lifecycle.BaseViewModel;
@@ -43,19 +44,19 @@ public class VListVM extends BaseViewModel {
             baseUrl = "https://api.example/api/tag/getTagResourceList/";
         }
 
-        LogUtils.log(baseUrl);
-        LogUtils.log(params);
+        LogUtils.d(baseUrl);
+        LogUtils.d(params);
 
         // The first Consumer handles responses and the second handles errors. Both call setValue,
         // which LiveData allows only on the main thread.
         ApiClient.getApi()
                 .getTagResourceList(baseUrl, params)
-                .k(Schedulers.a())
-                .d(AndroidSchedulers.mainThread())
-                .h(new Consumer<VListAPIRet>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<VListAPIRet>() {
                                @Override
                                public void accept(VListAPIRet bean) {
-                                   LogUtils.log("requestData getExpressBillList " + bean.message + bean.data);
+                                   LogUtils.d("requestData getExpressBillList " + bean.message + bean.data);
                                    switch (bean.code)
                                    {
                                        case 10000:
@@ -76,7 +77,7 @@ public class VListVM extends BaseViewModel {
                             @Override
                             public void accept(Throwable throwable) {
                                 mLiveData.setValue(null);
-                                LogUtils.log("requestData getExpressBillList Error" + throwable.toString()+"\n");
+                                LogUtils.d("requestData getExpressBillList Error" + throwable.toString()+"\n");
                             }
                         }
                 );

@@ -11,14 +11,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import asyaj.shakji.guanjia.R;
+
 import cn.jzvd.Jzvd;
+
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.hjq.bar.OnTitleBarListener;
 
 import java.util.List;
 
-import app.common.core.utils.WindowUtils;
 import app.analytics.Analytics;
 
 import stark.common.basic.base.BaseActivity;
@@ -38,8 +42,8 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
     @Override
     public int onCreate() {
         Analytics.onEvent(this, "ID_Boon");
-        WindowUtils.setFullScreen(this);
-        WindowUtils.setStatusBarVisible(false, this);
+        ScreenUtils.setFullScreen(this);
+        BarUtils.setStatusBarVisibility(this, false);
 
         return R.layout.activity_video_list;
     }
@@ -58,7 +62,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
         mAdapter = new VListAdapter();
         rv.setAdapter(mAdapter);
 
-        mDataBinding.tbTitle.u(Color.WHITE);
+        mDataBinding.tbTitle.setTitleColor(Color.WHITE);
         mDataBinding.tbTitle.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
@@ -87,7 +91,7 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 if (videoDataBeans == null) {
                     // 服务器异常
                     mDataBinding.srlVideo.setRefreshing(false);
-                    mAdapter.getLoadMoreModule().t();
+                    mAdapter.getLoadMoreModule().loadMoreFail();
                     Toast.makeText(mContext, "数据解析异常，请检测网络", Toast.LENGTH_SHORT).show();
                 } else {
                     // mPage decides replace versus append, so it must already hold the page of
@@ -101,9 +105,9 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                     mDataBinding.srlVideo.setRefreshing(false);
                     // Branches on whether this page came back short of mPageSize, e.g. 13 of 20.
                     if (videoDataBeans.size() < mPageSize) {
-                        mAdapter.getLoadMoreModule().q();
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
                     } else {
-                        mAdapter.getLoadMoreModule().p();
+                        mAdapter.getLoadMoreModule().loadMoreComplete();
                     }
                 }
             }
@@ -117,11 +121,11 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 mViewModel.getVideoList(mPage, mPageSize);
             }
         });
-        mAdapter.getLoadMoreModule().x(false);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                mAdapter.getLoadMoreModule().w(true);
+                mAdapter.getLoadMoreModule().setEnableLoadMore(true);
                 // Requests the next page only if every page so far came back full, e.g. page 2 of
                 // size 20 needs at least 40 items. Otherwise mPage is left unchanged. The
                 // pre-increment sends the new page number, which onChanged then sees.

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.databinding.BindingAdapter;
 
 import app.vlist.binding.BR;
+import asyaj.shakji.guanjia.R;
 import com.bumptech.glide.Glide;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
@@ -25,9 +26,9 @@ public class VListAdapter extends BaseDBRVAdapter<VListModel, ItemVlistBinding> 
         jz.setUp(videoUrl, "");
         Glide.with(jz.getContext())
                 .load(imageUrl)
-                .U(placeHolder)
-                .e()
-                .k(placeHolder)
+                .placeholder(placeHolder)
+                .centerCrop()
+                .error(placeHolder)
                 .into(jz.posterImageView);
     }
 }

@@ -12,7 +12,7 @@ import app.common.core.ad.AdCallbacks;
 
 import stark.common.core.appconfig.AppConfigManager;
 
-import app.common.core.ad.AdConfigManager;
+import kit.common.core.ad.AdConfigManager;
 
 public class VListJzvdStd extends JzvdStd {
     /**

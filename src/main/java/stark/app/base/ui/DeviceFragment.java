@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import asyaj.shakji.guanjia.R;
 
+import com.bumptech.glide.Glide;
+
 import java.util.ArrayList;
 
 import app.callback.EventListener;
@@ -86,7 +88,7 @@ public class DeviceFragment extends BaseFragment<DeviceViewModel, DeviceFragment
             // An icon is requested only for a non-empty URL. With an empty URL the view shows
             // whatever the layout gives it.
             if (!TextUtils.isEmpty(url)) {
-                d.b.a.b.u(this).p(url).t0(mDataBinding.ivVideo);
+                Glide.with(this).load(url).into(mDataBinding.ivVideo);
             }
         }
     }

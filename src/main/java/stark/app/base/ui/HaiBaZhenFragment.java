@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import asyaj.shakji.guanjia.R;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
 import kit.common.core.ad.AdConfigManager;
-import kit.common.core.permission.PermissionHelper;
 
 import stark.app.base.databinding.HaibazhenFragmentBinding;
 import stark.app.base.vm.HaiBaZhenViewModel;
@@ -35,11 +35,10 @@ public class HaiBaZhenFragment extends BaseFragment<HaiBaZhenViewModel, Haibazhe
         AdConfigManager.getInstance().loadNativeAd(getActivity(), mDataBinding.rlContainer5);
 
         mViewModel.init(mDataBinding, mContext);
-        PermissionHelper permissionHelper = PermissionHelper.with(this);
-        permissionHelper.permission(Manifest.permission.ACCESS_FINE_LOCATION);
-        permissionHelper.request(new PermissionHelper.PermissionCallback() {
+        PermissionUtils permissionHelper = PermissionUtils.permission(Manifest.permission.ACCESS_FINE_LOCATION);
+        permissionHelper.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void callback(boolean isAllGranted) {
+            public void callback(boolean isAllGranted, List<String> granted, List<String> deniedForever, List<String> denied) {
                 if (isAllGranted) {
                     // Runs only after fine location is granted. If no provider has a cached fix,
                     // lat and lng keep their layout text.
@@ -53,10 +52,11 @@ public class HaiBaZhenFragment extends BaseFragment<HaiBaZhenViewModel, Haibazhe
                         mDataBinding.lng.setText(String.format("%.2f", longitude));
                     }
                 } else {
-                    ToastUtils.s("权限未授予，功能无法使用");
+                    ToastUtils.showShort("权限未授予，功能无法使用");
                 }
             }
         });
+        permissionHelper.request();
     }
 
     /**

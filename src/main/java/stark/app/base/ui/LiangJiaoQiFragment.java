@@ -27,11 +27,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import asyaj.shakji.guanjia.R;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.Arrays;
 
-import kit.common.core.util.PermissionHelper;
 
 import stark.app.base.databinding.LiangjiaoqiFragmentBinding;
 import stark.app.base.vm.LiangJiaoQiViewModel;
@@ -72,9 +72,8 @@ public class LiangJiaoQiFragment extends BaseFragment<LiangJiaoQiViewModel, Lian
     public void initData()
     {
         mDataBinding.setModel(this);
-        PermissionHelper permissionHelper = PermissionHelper.with(this);
-        permissionHelper.addPermission(Manifest.permission.CAMERA);  //动态权限申明
-        permissionHelper.setCallback(granted -> {
+        PermissionUtils permissionHelper = PermissionUtils.permission(Manifest.permission.CAMERA);  //动态权限申明
+        permissionHelper.callback((granted, grantedList, deniedForever, denied) -> {
                     if (granted)
                     {
                         // Every callback field is assigned in this same block, before the
@@ -96,9 +95,10 @@ public class LiangJiaoQiFragment extends BaseFragment<LiangJiaoQiViewModel, Lian
 
                     } else
                     {
-                        ToastUtils.s("权限未授予，功能无法使用");
+                        ToastUtils.showShort("权限未授予，功能无法使用");
                     }
                 });
+        permissionHelper.request();
 
     }
 

@@ -9,12 +9,10 @@ import androidx.navigation.Navigation;
 
 import asyaj.shakji.guanjia.R;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import dev.android.app.permission.PermissionRequest;
-
 import kit.common.core.ad.AdConfigManager;
-import kit.common.core.util.ToastUtils2;
 
 import stark.app.base.databinding.MainFragmentBinding;
 import stark.app.base.vm.MainViewModel;
@@ -76,8 +74,8 @@ public class MainFragment extends BaseFragment<MainViewModel, MainFragmentBindin
             return;
         } else if (id == R.id.menu_zaoyin) {
             // The noise page needs both audio recording and external storage write permission.
-            PermissionRequest request = PermissionRequest.of(Manifest.permission.RECORD_AUDIO,Manifest.permission.WRITE_EXTERNAL_STORAGE);
-            request.setListener(new PermissionRequest.PermissionListener() {
+            PermissionUtils request = PermissionUtils.permission(Manifest.permission.RECORD_AUDIO,Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            request.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     // getView() is read when the grant arrives, which is after this click handler
@@ -87,11 +85,11 @@ public class MainFragment extends BaseFragment<MainViewModel, MainFragmentBindin
 
                 @Override
                 public void onDenied() {
-                    ToastUtils.s("权限未授予，功能无法使用,请先前往设置中开启");
+                    ToastUtils.showShort("权限未授予，功能无法使用,请先前往设置中开启");
                 }
 
             });
-            request.start();
+            request.request();
             return;
         } else if (id == R.id.menu_pingmu) {
             actionId = R.id.main_to_screen;
@@ -100,8 +98,8 @@ public class MainFragment extends BaseFragment<MainViewModel, MainFragmentBindin
         } else if (id == R.id.menu_chizi) {
 
             // The ruler page and the next page both need only CAMERA.
-            PermissionRequest request = PermissionRequest.of(Manifest.permission.CAMERA);
-            request.setListener(new PermissionRequest.PermissionListener() {
+            PermissionUtils request = PermissionUtils.permission(Manifest.permission.CAMERA);
+            request.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     Navigation.findNavController(getView()).navigate(R.id.main_to_chizi);
@@ -109,15 +107,15 @@ public class MainFragment extends BaseFragment<MainViewModel, MainFragmentBindin
 
                 @Override
                 public void onDenied() {
-                    ToastUtils2.show(mContext,"请先前往设置中开启相机权限");
+                    ToastUtils.showShort("请先前往设置中开启相机权限");
                 }
 
             });
-            request.start();
+            request.request();
             return;
         } else if (id == R.id.menu_liangjiqi) {
-            PermissionRequest request = PermissionRequest.of(Manifest.permission.CAMERA);
-            request.setListener(new PermissionRequest.PermissionListener() {
+            PermissionUtils request = PermissionUtils.permission(Manifest.permission.CAMERA);
+            request.callback(new PermissionUtils.SimpleCallback() {
                 @Override
                 public void onGranted() {
                     Navigation.findNavController(getView()).navigate(R.id.main_to_liangjiaoqi);
@@ -125,11 +123,11 @@ public class MainFragment extends BaseFragment<MainViewModel, MainFragmentBindin
 
                 @Override
                 public void onDenied() {
-                    ToastUtils2.show(mContext,"请先前往设置中开启相机权限");
+                    ToastUtils.showShort("请先前往设置中开启相机权限");
                 }
 
             });
-            request.start();
+            request.request();
             return;
         } else if (id == R.id.menu_haibazhen) {
             actionId = R.id.main_to_haibazhen;
@@ -139,7 +137,7 @@ public class MainFragment extends BaseFragment<MainViewModel, MainFragmentBindin
         // This is reached only when the id matched none of the branches. It shows a toast and does
         // not navigate.
         if (actionId == 0) {
-            ToastUtils2.show(mContext,"请先前往设置中开启相机权限");
+            ToastUtils.showShort("请先前往设置中开启相机权限");
             return;
         }
         Navigation.findNavController(getView()).navigate(actionId);

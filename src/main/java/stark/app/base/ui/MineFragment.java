@@ -9,10 +9,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import asyaj.shakji.guanjia.R;
 
+import com.blankj.utilcode.util.AppUtils;
+
 import app.callback.EventListener;
 import app.sysinfo.SampleStore;
 import kit.common.core.ad.AdConfigManager;
-import kit.common.core.util.AppUtils;
 import kit.common.core.util.ShareUtils;
 
 import stark.app.base.databinding.MineFragmentBinding;
@@ -91,7 +92,7 @@ public class MineFragment extends BaseFragment<MineViewModel, MineFragmentBindin
                 }
                 break;
             case R.id.shareApp:
-                ShareUtils.shareText(mContext, "这么实用有趣的APP，赶快搜索" + AppUtils.getAppName(mContext) + "来下载体验下吧！");
+                ShareUtils.shareText(mContext, "这么实用有趣的APP，赶快搜索" + AppUtils.getAppName() + "来下载体验下吧！");
                 break;
             case R.id.tvFeedback:
                 //意见反馈

@@ -8,11 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import asyaj.shakji.guanjia.R;
 
+import com.blankj.utilcode.util.NetworkUtils;
+
 import java.util.ArrayList;
 
 import app.sysinfo.SampleStore;
 import kit.common.core.ad.AdConfigManager;
-import kit.common.core.net.NetworkUtils;
 
 import stark.app.base.databinding.WangsuFragmentBinding;
 import stark.app.base.vm.WangSuViewModel;
@@ -51,7 +52,7 @@ public class WangSuFragment extends BaseFragment<WangSuViewModel, WangsuFragment
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.testSpeed) {
-            boolean isConnet = NetworkUtils.isConnected(mContext);
+            boolean isConnet = NetworkUtils.isConnected();
             if (isConnet) {
                 TextView textView = (TextView) view;
                 // The button is hidden for the whole run, so its visibility doubles as the busy

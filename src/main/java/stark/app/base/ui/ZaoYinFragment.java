@@ -4,9 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import asyaj.shakji.guanjia.R;
 
+import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
-
-import lib.android.util.permission.PermissionRequest;
 
 import kit.common.core.ad.AdConfigManager;
 
@@ -48,10 +47,10 @@ public class ZaoYinFragment extends BaseFragment<ZaoYInViewModel, ZaoyinFragment
         mDataBinding.zaoyinProgss.setBackColor(R.color.colorProgssWQ);
         mDataBinding.zaoyinProgss.setBackWidth(80);
         //申请存储和录音权限，授予后开始分贝检测
-        PermissionRequest request = PermissionRequest.permission("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO");
+        PermissionUtils request = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO");
         // Measurement starts only when both permissions are granted. On denial only a toast is
         // shown and the gauge keeps its initial value.
-        request.callback(new PermissionRequest.PermissionListener() {
+        request.callback(new PermissionUtils.SimpleCallback() {
             @Override
             public void onGranted() {
                 mViewModel.startDBTest(mDataBinding.zaoyinProgss);
@@ -59,7 +58,7 @@ public class ZaoYinFragment extends BaseFragment<ZaoYInViewModel, ZaoyinFragment
 
             @Override
             public void onDenied() {
-                ToastUtils.s("权限未授予，功能无法使用");
+                ToastUtils.showShort("权限未授予，功能无法使用");
 
             }
         });

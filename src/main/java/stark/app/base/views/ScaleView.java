@@ -11,7 +11,7 @@ import android.view.View;
 
 import java.math.BigDecimal;
 
-import lib.app.core.callback.OnLengthChangeListener;
+import app.callback.FloatListener;
 
 /**
  * Ruler with 18 px between ticks and two draggable handles. The distance between the handles is
@@ -27,7 +27,7 @@ public class ScaleView extends View {
     public boolean touchStarted;
     public Paint rangePaint;
     public Paint valuePaint;
-    public OnLengthChangeListener listener;
+    public FloatListener listener;
     public int tickCount = 201;
     public int startTick = 0;
 
@@ -143,7 +143,7 @@ public class ScaleView extends View {
         if (listener != null) {
             // Fires on every draw, whether or not a handle moved. Handles at 800 and 1600 report
             // 800 / 180, about 4.44.
-            listener.onLengthChange(length / 180);
+            listener.onValue(length / 180);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import app.vlist.binding.BR;
 
-import stark.vlist.jz.R;
+import asyaj.shakji.guanjia.R;
 import stark.vlist.jz.VListAdapter;
 import stark.vlist.jz.VListJzvdStd;
 

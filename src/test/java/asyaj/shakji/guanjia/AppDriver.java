@@ -1,0 +1,169 @@
+package asyaj.shakji.guanjia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.blankj.utilcode.util.UtilsTransActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Does the host's part for the tests and the start example: starts MainActivity, answers the
+ * app's permission requests as a user would, starts the app's own activities when the app asks
+ * for them, and clicks, waits and goes back on the screen in front.
+ */
+public class AppDriver {
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    /** Permissions the user refuses; every other one is allowed when asked. */
+    public final Set<String> denied = new HashSet<>();
+    /** Intents the app sent to other apps. */
+    public final List<Intent> outside = new ArrayList<>();
+    private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
+    public AppDriver deny(String... permissions) {
+        denied.addAll(Arrays.asList(permissions));
+        return this;
+    }
+
+    public MainActivity start() {
+        screens.push(Robolectric.buildActivity(MainActivity.class).setup());
+        settle();
+        return (MainActivity) current();
+    }
+
+    public Activity current() {
+        return screens.peek().get();
+    }
+
+    /** Lets the main thread run what is due, answering what the app asked for meanwhile. */
+    public void settle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent == null) {
+                while (!screens.isEmpty() && current().isFinishing() && screens.size() > 1) {
+                    screens.pop().pause().stop().destroy();
+                }
+                return;
+            }
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+                outside.add(intent);
+            } else if (intent.getComponent().getClassName().startsWith(UtilsTransActivity.class.getName())) {
+                answerPermissions(intent);
+            } else {
+                screens.peek().pause().stop();
+                screens.push(Robolectric.buildActivity(classOf(intent), intent).setup());
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** utilcode asks from an activity of its own: answer Allow or Deny for each permission. */
+    private void answerPermissions(Intent intent) {
+        ActivityController<? extends Activity> asking = Robolectric.buildActivity(classOf(intent), intent).setup();
+        ShadowActivity.PermissionsRequest request = shadowOf(asking.get()).getLastRequestedPermission();
+        if (request != null) {
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                String permission = request.requestedPermissions[i];
+                if (denied.contains(permission)) {
+                    results[i] = PackageManager.PERMISSION_DENIED;
+                } else {
+                    shadowOf(app).grantPermissions(permission);
+                    results[i] = PackageManager.PERMISSION_GRANTED;
+                }
+            }
+            asking.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        asking.pause().stop().destroy();
+    }
+
+    public <T extends View> T view(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        T view = current().findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("No view " + idName + " on " + current().getClass().getSimpleName());
+        }
+        return view;
+    }
+
+    public void click(String idName) {
+        view(idName).performClick();
+        settle();
+    }
+
+    public void waitSeconds(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        settle();
+    }
+
+    public void back() {
+        current().onBackPressed();
+        settle();
+    }
+
+    public String text(String idName) {
+        return this.<TextView>view(idName).getText().toString();
+    }
+
+    /** The text of the latest toast, or null. */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = ShadowToast.getTextOfLatestToast();
+        if (text == null && toast.getView() != null) {
+            text = firstText(toast.getView());
+        }
+        return text;
+    }
+
+    private static String firstText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = firstText(((ViewGroup) view).getChildAt(i));
+                if (text != null) {
+                    return text;
+                }
+            }
+        }
+        return null;
+    }
+}
