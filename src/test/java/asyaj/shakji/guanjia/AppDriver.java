@@ -14,11 +14,13 @@ import android.widget.Toast;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -37,12 +39,23 @@ import java.util.Set;
  */
 public class AppDriver {
 
+    public static final Duration FRAME = Duration.ofMillis(16);
+
     public final Application app = RuntimeEnvironment.getApplication();
     /** Permissions the user refuses; every other one is allowed when asked. */
     public final Set<String> denied = new HashSet<>();
     /** Intents the app sent to other apps. */
     public final List<Intent> outside = new ArrayList<>();
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+
+    public AppDriver() {
+        // Robolectric makes a new Application for each test; utilcode keeps the one it saw first.
+        Utils.init(app);
+        // Frames come only as the clock moves, one each 16 ms, as on a phone: an animation that
+        // keeps restarting can't hold the clock still.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(FRAME);
+    }
 
     public AppDriver deny(String... permissions) {
         denied.addAll(Arrays.asList(permissions));
@@ -59,10 +72,11 @@ public class AppDriver {
         return screens.peek().get();
     }
 
-    /** Lets the main thread run what is due, answering what the app asked for meanwhile. */
+    /** Lets the main thread run what is due and draw a frame, answering what the app asked for meanwhile. */
     public void settle() {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(FRAME);
             Intent intent = shadowOf(app).getNextStartedActivity();
             if (intent == null) {
                 while (!screens.isEmpty() && current().isFinishing() && screens.size() > 1) {
@@ -70,7 +84,9 @@ public class AppDriver {
                 }
                 return;
             }
-            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                continue; // the system's permission dialog, answered in answerPermissions
+            } else if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
                 outside.add(intent);
             } else if (intent.getComponent().getClassName().startsWith(UtilsTransActivity.class.getName())) {
                 answerPermissions(intent);

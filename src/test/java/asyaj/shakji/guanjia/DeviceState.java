@@ -8,11 +8,14 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.SurfaceTexture;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CameraManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -22,7 +25,7 @@ import android.net.TrafficStats;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Environment;
-import android.os.SystemClock;
+import android.os.Handler;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +33,7 @@ import android.view.ViewGroup;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -54,14 +58,40 @@ public class DeviceState {
         }
     }
 
-    /** The traffic counters: this app has sent bytesPerSecond every second since the phone started. */
+    /**
+     * The traffic counters: this app has sent bytesPerSecond every second of the wall clock, which
+     * is the clock the app reads; a read takes a few milliseconds, as on a phone.
+     */
     @Implements(TrafficStats.class)
     public static class Counters extends ShadowTrafficStats {
         public static long bytesPerSecond;
 
         @Implementation
         protected static long getUidTxBytes(int uid) {
-            return bytesPerSecond * SystemClock.uptimeMillis() / 1000;
+            try {
+                Thread.sleep(3);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return bytesPerSecond * System.currentTimeMillis() / 1000;
+        }
+    }
+
+    /** The camera: previewing is true while a repeating preview request runs. */
+    @Implements(className = "android.hardware.camera2.impl.CameraCaptureSessionImpl")
+    public static class CameraSession extends ShadowCameraCaptureSessionImpl {
+        public static boolean previewing;
+
+        @Implementation
+        @Override
+        protected int setRepeatingRequest(CaptureRequest request, CameraCaptureSession.CaptureCallback callback, Handler handler) {
+            previewing = true;
+            return 1;
+        }
+
+        @Implementation
+        protected void stopRepeating() {
+            previewing = false;
         }
     }
 
@@ -81,6 +111,8 @@ public class DeviceState {
         }
         shadowOf(app).checkActivities(true);
         resolve(app, new Intent(Intent.ACTION_CHOOSER), "android");
+        String permissionController = app.getPackageManager().getPermissionControllerPackageName();
+        resolve(app, new Intent(PackageManager.ACTION_REQUEST_PERMISSIONS).setPackage(permissionController), permissionController);
         if (hasStore) {
             resolve(app, new Intent(Intent.ACTION_VIEW, Uri.parse(STORE_URI)), "com.example.store");
         }
@@ -99,6 +131,7 @@ public class DeviceState {
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
         Microphone.amplitude = 3162;
+        CameraSession.previewing = false;
         Counters.bytesPerSecond = 2_000_000;
     }
 

@@ -187,7 +187,7 @@ public class WangSuViewModel extends BaseViewModel {
         startTime = System.currentTimeMillis();
         // The baseline is taken before the first sample, so the first delta starts at zero.
         startDownloadSize = TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
-        mHandler.post(mRunnable);
+        mHandler.postDelayed(mRunnable, 50);
 
         // Each start enqueues the same request again, and the new id replaces mTaskId.
         mTaskId = downloadManager.enqueue(request);

@@ -1,0 +1,36 @@
+package asyaj.shakji.guanjia;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Each test runs the app on a phone whose parts DeviceState gives. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {DeviceState.Microphone.class, DeviceState.Counters.class, DeviceState.CameraSession.class})
+public abstract class AppTest {
+
+    protected AppDriver driver;
+
+    @Before
+    public void phone() {
+        driver = new AppDriver();
+        DeviceState.phone(driver.app, true, true);
+    }
+
+    /** The page the navigation graph shows. */
+    protected Fragment page() {
+        NavHostFragment host = (NavHostFragment) ((MainActivity) driver.current()).getSupportFragmentManager()
+                .findFragmentById(R.id.navHost);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    protected boolean shown(String idName) {
+        return driver.view(idName).getVisibility() == View.VISIBLE;
+    }
+}
