@@ -141,8 +141,11 @@ public class AppDriver {
         settle();
     }
 
+    /** Lets time pass frame by frame, so that what the app posts meanwhile runs when it is due. */
     public void waitSeconds(double seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        for (long left = (long) (seconds * 1000); left > 0; left -= FRAME.toMillis()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, FRAME.toMillis())));
+        }
         settle();
     }
 

@@ -16,11 +16,25 @@ import org.robolectric.annotation.Config;
 public abstract class AppTest {
 
     protected AppDriver driver;
+    protected boolean online = true;
+    protected boolean hasStore = true;
 
     @Before
-    public void phone() {
+    public void newDriver() {
         driver = new AppDriver();
-        DeviceState.phone(driver.app, true, true);
+    }
+
+    /** Starts the app on a phone that is online and has an app store unless the test said otherwise. */
+    protected MainActivity start() {
+        DeviceState.phone(driver.app, online, hasStore);
+        return driver.start();
+    }
+
+    /** Opens a tool page from the home page's menu. */
+    protected void openTool(String entry) {
+        start();
+        driver.click("menu");
+        driver.click(entry);
     }
 
     /** The page the navigation graph shows. */

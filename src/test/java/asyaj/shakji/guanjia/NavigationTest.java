@@ -23,7 +23,7 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void opensOnTheDevicePage() {
-        driver.start();
+        start();
         assertTrue(page() instanceof MainFragment);
         RecyclerView list = driver.view("deviceRecyclerView");
         assertEquals(9, list.getAdapter().getItemCount());
@@ -32,7 +32,7 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void switchesBetweenDeviceAndProfilePages() {
-        driver.start();
+        start();
         driver.click("mineFragment");
         assertTrue(shown("tvAppraise"));
         driver.click("menuSB");
@@ -41,7 +41,7 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void menuOpensFromBothPagesAndTapOutsideHidesIt() {
-        driver.start();
+        start();
         driver.click("menu");
         assertTrue(shown("topView"));
         assertTrue(driver.view("menuAnimation").getAnimation() != null);
@@ -54,7 +54,7 @@ public class NavigationTest extends AppTest {
 
     @Test
     public void everyMenuEntryOpensItsToolAndBackReturnsHome() {
-        driver.start();
+        start();
         String[] entries = {"menu_zaoyin", "menu_pingmu", "menu_wangsu", "menu_chizi", "menu_liangjiqi", "menu_haibazhen", "menu_jishiqi"};
         Class<?>[] pages = {ZaoYinFragment.class, ScreenFragment.class, WangSuFragment.class, ChiZiFragment.class,
                 LiangJiaoQiFragment.class, HaiBaZhenFragment.class, JiShiQiFragment.class};
@@ -71,7 +71,7 @@ public class NavigationTest extends AppTest {
     @Test
     public void refusedPermissionKeepsTheHomePage() {
         driver.deny(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        driver.start();
+        start();
         driver.click("menu");
         driver.click("menu_zaoyin");
         assertTrue(page() instanceof MainFragment);
