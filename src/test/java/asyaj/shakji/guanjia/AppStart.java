@@ -33,7 +33,7 @@ import java.io.IOException;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp-hdpi", shadows = {DeviceState.Microphone.class, DeviceState.Counters.class, DeviceState.CameraSession.class})
+@Config(qualifiers = "w360dp-h740dp-hdpi", shadows = {DeviceState.Microphone.class, DeviceState.Counters.class, DeviceState.Camera.class, DeviceState.CameraSession.class})
 public class AppStart {
 
     private final AppDriver driver = new AppDriver();

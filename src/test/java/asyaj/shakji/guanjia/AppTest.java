@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 /** Each test runs the app on a phone whose parts DeviceState gives. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {DeviceState.Microphone.class, DeviceState.Counters.class, DeviceState.CameraSession.class})
+@Config(shadows = {DeviceState.Microphone.class, DeviceState.Counters.class, DeviceState.Camera.class, DeviceState.CameraSession.class})
 public abstract class AppTest {
 
     protected AppDriver driver;

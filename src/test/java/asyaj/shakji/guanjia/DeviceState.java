@@ -13,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.SurfaceTexture;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.hardware.camera2.CameraAccessException;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CaptureRequest;
@@ -26,6 +27,8 @@ import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.Looper;
+import android.view.Surface;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,11 +38,14 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowCameraCaptureSessionImpl;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCameraDeviceImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowTrafficStats;
+
+import java.util.List;
 
 /**
  * The phone's own parts, given through Robolectric as a device would give them: battery, storage,
@@ -77,7 +83,18 @@ public class DeviceState {
         }
     }
 
-    /** The camera: previewing is true while a repeating preview request runs. */
+    /** The camera: like the phone's, it calls back on the calling thread when given no Handler. */
+    @Implements(className = "android.hardware.camera2.impl.CameraDeviceImpl")
+    public static class Camera extends ShadowCameraDeviceImpl {
+        @Implementation
+        @Override
+        protected void createCaptureSession(List<Surface> outputs, CameraCaptureSession.StateCallback callback, Handler handler)
+                throws CameraAccessException {
+            super.createCaptureSession(outputs, callback, handler != null ? handler : new Handler(Looper.myLooper()));
+        }
+    }
+
+    /** The camera's session: previewing is true while a repeating preview request runs. */
     @Implements(className = "android.hardware.camera2.impl.CameraCaptureSessionImpl")
     public static class CameraSession extends ShadowCameraCaptureSessionImpl {
         public static boolean previewing;
@@ -174,7 +191,7 @@ public class DeviceState {
     /** DownloadManager ends each download it was given with this status and says so. */
     public static void finishDownloads(Application app, int status) {
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        for (long id = 1; id <= shadowOf(downloads).getRequestCount(); id++) {
+        for (long id = 0; id <= shadowOf(downloads).getRequestCount(); id++) {
             DownloadManager.Request request = shadowOf(downloads).getRequest(id);
             if (request != null) {
                 shadowOf(request).setStatus(status);

@@ -1,0 +1,93 @@
+package asyaj.shakji.guanjia;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.junit.Test;
+
+import stark.app.base.views.ScaleView;
+
+public class CameraToolsTest extends AppTest {
+
+    /** The display gives the camera its surface and draws a frame of the screen. */
+    private void display() {
+        DeviceState.showSurfaces(driver.current().getWindow().getDecorView());
+        driver.settle();
+        ScaleView ruler = driver.view("chiziView");
+        ruler.draw(new Canvas(Bitmap.createBitmap(ruler.getWidth(), ruler.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
+    private static void touch(ScaleView ruler, int action, float x) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, x, 100, 0);
+        ruler.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void draggingTheRulerMovesTheNearerHandleAndShowsTheLength() {
+        openTool("menu_chizi");
+        display();
+        assertEquals(String.format("%.2f", 800 / 180f), driver.text("cd"));
+        ScaleView ruler = driver.view("chiziView");
+        touch(ruler, MotionEvent.ACTION_DOWN, 1000);
+        touch(ruler, MotionEvent.ACTION_MOVE, 1000);
+        display();
+        assertEquals(990, ruler.leftHandleX, 0.01);
+        assertEquals(1600, ruler.rightHandleX, 0.01);
+        assertEquals(String.format("%.2f", 610 / 180f), driver.text("cd"));
+        touch(ruler, MotionEvent.ACTION_MOVE, 1500);
+        display();
+        assertEquals(1490, ruler.rightHandleX, 0.01);
+        assertEquals(String.format("%.2f", 500 / 180f), driver.text("cd"));
+    }
+
+    @Test
+    public void rulerPreviewStartsWhenTheCameraOpensAndPhotoStopsAndRestartsIt() {
+        openTool("menu_chizi");
+        assertFalse(DeviceState.CameraSession.previewing);
+        display();
+        assertTrue(DeviceState.CameraSession.previewing);
+        driver.click("photo");
+        assertFalse(shown("initView"));
+        assertFalse(DeviceState.CameraSession.previewing);
+        driver.click("photo");
+        assertTrue(DeviceState.CameraSession.previewing);
+    }
+
+    @Test
+    public void protractorPreviewRunsAndPhotoStopsOrRestartsIt() {
+        openTool("menu_liangjiqi");
+        DeviceState.showSurfaces(driver.current().getWindow().getDecorView());
+        driver.settle();
+        assertTrue(DeviceState.CameraSession.previewing);
+        driver.click("photo");
+        assertFalse(shown("initView"));
+        assertTrue(DeviceState.CameraSession.previewing);
+        driver.click("photo");
+        assertFalse(DeviceState.CameraSession.previewing);
+        driver.click("photo");
+        assertTrue(DeviceState.CameraSession.previewing);
+    }
+
+    @Test
+    public void protractorWithoutCameraShowsToast() {
+        driver.deny(Manifest.permission.CAMERA);
+        start();
+        NavHostFragment.findNavController(page()).navigate(R.id.main_to_liangjiaoqi);
+        driver.settle();
+        assertEquals("权限未授予，功能无法使用", AppDriver.latestToast());
+        DeviceState.showSurfaces(driver.current().getWindow().getDecorView());
+        driver.settle();
+        assertFalse(DeviceState.CameraSession.previewing);
+    }
+}
