@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +33,7 @@ import java.util.Deque;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.BooleanSupplier;
 
 /**
  * Does the host's part for the tests and the start example: starts MainActivity, answers the
@@ -47,6 +50,7 @@ public class AppDriver {
     /** Intents the app sent to other apps. */
     public final List<Intent> outside = new ArrayList<>();
     private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private Bitmap display;
 
     public AppDriver() {
         // Robolectric makes a new Application for each test; utilcode keeps the one it saw first.
@@ -77,6 +81,7 @@ public class AppDriver {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             shadowOf(Looper.getMainLooper()).idleFor(FRAME);
+            drawFrame();
             Intent intent = shadowOf(app).getNextStartedActivity();
             if (intent == null) {
                 while (!screens.isEmpty() && current().isFinishing() && screens.size() > 1) {
@@ -95,6 +100,21 @@ public class AppDriver {
                 screens.push(Robolectric.buildActivity(classOf(intent), intent).setup());
             }
         }
+    }
+
+    /** The display draws the screen in front, as a phone does each frame (views finish their animations while drawn). */
+    private void drawFrame() {
+        if (screens.isEmpty()) {
+            return;
+        }
+        View root = current().getWindow().getDecorView();
+        if (root.getWidth() == 0 || root.getHeight() == 0) {
+            return;
+        }
+        if (display == null || display.getWidth() != root.getWidth() || display.getHeight() != root.getHeight()) {
+            display = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        }
+        root.draw(new Canvas(display));
     }
 
     @SuppressWarnings("unchecked")
@@ -141,12 +161,37 @@ public class AppDriver {
         settle();
     }
 
-    /** Lets time pass frame by frame, so that what the app posts meanwhile runs when it is due. */
+    /**
+     * Lets time pass frame by frame, so that what the app posts meanwhile runs when it is due; the
+     * app's own threads (network, images) get a little real time for each frame.
+     */
     public void waitSeconds(double seconds) {
         for (long left = (long) (seconds * 1000); left > 0; left -= FRAME.toMillis()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, FRAME.toMillis())));
+            drawFrame();
+            sleepReally(1);
         }
         settle();
+    }
+
+    /** Waits, frame by frame, until the app's own threads have brought the screen to the condition. */
+    public void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            sleepReally(10);
+            settle();
+        }
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("The screen did not come to the expected state within 10 s");
+        }
+        settle();
+    }
+
+    private static void sleepReally(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     public void back() {

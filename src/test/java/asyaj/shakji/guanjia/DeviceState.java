@@ -20,8 +20,10 @@ import android.hardware.camera2.CaptureRequest;
 import android.hardware.camera2.CameraManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.media.MediaPlayer;
 import android.media.MediaRecorder;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.TrafficStats;
 import android.net.Uri;
 import android.os.BatteryManager;
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowCameraDeviceImpl;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowTrafficStats;
@@ -114,7 +117,7 @@ public class DeviceState {
 
     public static final String STORE_URI = "market://details?id=asyaj.shakji.guanjia";
 
-    /** A phone charging at 76 %, with 64 GB of storage of which 12.3 GB are free, and what the flags say. */
+    /** A phone charging at 76 %, with 64 GB of storage of which 12.3 GB are free, on Wi-Fi or offline, with an app store or not. */
     public static void phone(Application app, boolean online, boolean hasStore) {
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
         battery.putExtra(BatteryManager.EXTRA_PLUGGED, BatteryManager.BATTERY_PLUGGED_AC);
@@ -123,9 +126,9 @@ public class DeviceState {
                 .setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 76);
         int blocksPerGb = 1024 * 1024 * 1024 / 4096;
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 64 * blocksPerGb, (int) (12.3 * blocksPerGb), (int) (12.3 * blocksPerGb));
-        if (!online) {
-            shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-        }
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(online ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
         shadowOf(app).checkActivities(true);
         resolve(app, new Intent(Intent.ACTION_CHOOSER), "android");
         String permissionController = app.getPackageManager().getPermissionControllerPackageName();
@@ -146,7 +149,12 @@ public class DeviceState {
         fix.setAccuracy(8);
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(10000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            // A 10 s clip that starts showing its pictures a millisecond after it starts.
+            ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo(10000, 0);
+            clip.scheduleInfoAtOffset(1, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+            return clip;
+        });
         Microphone.amplitude = 3162;
         CameraSession.previewing = false;
         Counters.bytesPerSecond = 2_000_000;
