@@ -37,6 +37,13 @@ public abstract class AppTest {
         driver.click(entry);
     }
 
+    /** Opens a tool page by its action, past the menu's own permission request, so that the page asks itself. */
+    protected void openPast(int actionId) {
+        start();
+        NavHostFragment.findNavController(page()).navigate(actionId);
+        driver.settle();
+    }
+
     /** The page the navigation graph shows. */
     protected Fragment page() {
         NavHostFragment host = (NavHostFragment) ((MainActivity) driver.current()).getSupportFragmentManager()

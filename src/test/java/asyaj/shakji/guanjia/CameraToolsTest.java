@@ -5,12 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-
-import androidx.navigation.fragment.NavHostFragment;
 
 import org.junit.Test;
 
@@ -18,12 +14,10 @@ import stark.app.base.views.ScaleView;
 
 public class CameraToolsTest extends AppTest {
 
-    /** The display gives the camera its surface and draws a frame of the screen. */
+    /** The display gives the camera its surface and draws the screen. */
     private void display() {
         DeviceState.showSurfaces(driver.current().getWindow().getDecorView());
         driver.settle();
-        ScaleView ruler = driver.view("chiziView");
-        ruler.draw(new Canvas(Bitmap.createBitmap(ruler.getWidth(), ruler.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     private static void touch(ScaleView ruler, int action, float x) {
@@ -67,8 +61,7 @@ public class CameraToolsTest extends AppTest {
     @Test
     public void protractorPreviewRunsAndPhotoStopsOrRestartsIt() {
         openTool("menu_liangjiqi");
-        DeviceState.showSurfaces(driver.current().getWindow().getDecorView());
-        driver.settle();
+        display();
         assertTrue(DeviceState.CameraSession.previewing);
         driver.click("photo");
         assertFalse(shown("initView"));
@@ -82,12 +75,9 @@ public class CameraToolsTest extends AppTest {
     @Test
     public void protractorWithoutCameraShowsToast() {
         driver.deny(Manifest.permission.CAMERA);
-        start();
-        NavHostFragment.findNavController(page()).navigate(R.id.main_to_liangjiaoqi);
-        driver.settle();
+        openPast(R.id.main_to_liangjiaoqi);
         assertEquals("权限未授予，功能无法使用", AppDriver.latestToast());
-        DeviceState.showSurfaces(driver.current().getWindow().getDecorView());
-        driver.settle();
+        display();
         assertFalse(DeviceState.CameraSession.previewing);
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import org.junit.Test;
 
 import stark.app.base.databinding.ZaoyinFragmentBindingImpl;
@@ -71,9 +69,7 @@ public class NoiseMeterTest extends AppTest {
     @Test
     public void refusedMicrophoneShowsToastAndGaugeStaysAtStart() {
         driver.deny(Manifest.permission.RECORD_AUDIO);
-        start();
-        NavHostFragment.findNavController(page()).navigate(R.id.main_to_zaoyin);
-        driver.settle();
+        openPast(R.id.main_to_zaoyin);
         driver.waitSeconds(2);
         assertEquals("权限未授予，功能无法使用", AppDriver.latestToast());
         assertEquals(20, gauge());

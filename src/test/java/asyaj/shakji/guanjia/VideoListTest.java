@@ -85,27 +85,28 @@ public class VideoListTest extends AppTest {
         assertEquals(list.mAdapter.getData().get(0).getReadUrl(), first.jzDataSource.getCurrentUrl().toString());
     }
 
+    /** Scrolls to the end of the list and waits until it holds that many videos. */
+    private void scrollToEnd(VListActivity list, int videos) {
+        RecyclerView rv = driver.view("rvVideo");
+        rv.scrollToPosition(list.mAdapter.getItemCount() - 1);
+        driver.waitUntil(() -> list.mAdapter.getData().size() == videos);
+        driver.waitSeconds(0.5);
+    }
+
     @Test
     public void loadMoreAppendsPagesUntilAShortOneEndsIt() {
         VListActivity list = openList();
-        RecyclerView rv = driver.view("rvVideo");
-        rv.scrollToPosition(list.mAdapter.getItemCount() - 1);
-        driver.waitUntil(() -> list.mAdapter.getData().size() == 40);
+        scrollToEnd(list, 40);
         assertEquals("公交的搞笑瞬间 第21集", list.mAdapter.getData().get(20).getName());
-        driver.waitSeconds(0.5);
-        rv.scrollToPosition(list.mAdapter.getItemCount() - 1);
-        driver.waitUntil(() -> list.mAdapter.getData().size() == 47);
+        scrollToEnd(list, 47);
         driver.waitUntil(() -> list.mAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
     }
 
     @Test
     public void pullingDownReloadsPageOne() {
         VListActivity list = openList();
-        RecyclerView rv = driver.view("rvVideo");
-        rv.scrollToPosition(list.mAdapter.getItemCount() - 1);
-        driver.waitUntil(() -> list.mAdapter.getData().size() == 40);
-        driver.waitSeconds(0.5);
-        rv.scrollToPosition(0);
+        scrollToEnd(list, 40);
+        driver.<RecyclerView>view("rvVideo").scrollToPosition(0);
         driver.settle();
         pullDown();
         driver.waitUntil(() -> list.mAdapter.getData().size() == 20);
