@@ -84,8 +84,10 @@ public class AppDriver {
             drawFrame();
             Intent intent = shadowOf(app).getNextStartedActivity();
             if (intent == null) {
-                while (!screens.isEmpty() && current().isFinishing() && screens.size() > 1) {
+                if (screens.size() > 1 && current().isFinishing()) {
                     screens.pop().pause().stop().destroy();
+                    screens.peek().restart().resume();
+                    continue;
                 }
                 return;
             }
@@ -102,19 +104,23 @@ public class AppDriver {
         }
     }
 
-    /** The display draws the screen in front, as a phone does each frame (views finish their animations while drawn). */
-    private void drawFrame() {
+    /**
+     * The display draws the screen in front, as a phone does each frame (views finish their
+     * animations while drawn); returns the picture, or null before the screen has a size.
+     */
+    public Bitmap drawFrame() {
         if (screens.isEmpty()) {
-            return;
+            return null;
         }
         View root = current().getWindow().getDecorView();
         if (root.getWidth() == 0 || root.getHeight() == 0) {
-            return;
+            return null;
         }
         if (display == null || display.getWidth() != root.getWidth() || display.getHeight() != root.getHeight()) {
             display = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         }
         root.draw(new Canvas(display));
+        return display;
     }
 
     @SuppressWarnings("unchecked")

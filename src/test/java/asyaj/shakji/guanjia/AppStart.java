@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -24,6 +23,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+
+import cn.jzvd.Jzvd;
 
 /**
  * The start command's example, left out of the plain test run (see README): starts the app as a
@@ -75,18 +76,23 @@ public class AppStart {
         System.out.println("== " + step + " (" + activity.getClass().getSimpleName() + ")");
         printTexts(activity.getWindow().getDecorView());
         System.out.println("toast: " + AppDriver.latestToast());
+        if (DeviceState.CameraSession.previewing) {
+            System.out.println("camera: previewing");
+        }
+        if (Jzvd.CURRENT_JZVD != null) {
+            System.out.println("video: " + (Jzvd.CURRENT_JZVD.state == Jzvd.STATE_PLAYING ? "playing " : "state " + Jzvd.CURRENT_JZVD.state + " ")
+                    + Jzvd.CURRENT_JZVD.jzDataSource.getCurrentUrl());
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             ShadowAlertDialog alert = shadowOf((android.app.AlertDialog) dialog);
             System.out.println("dialog: " + alert.getTitle() + " / " + alert.getMessage());
         }
         for (Intent intent : driver.outside) {
-            System.out.println("sent outside: " + intent + describe(intent));
+            System.out.println("sent outside: " + intent.getAction() + " " + intent.getDataString() + describe(intent));
         }
         driver.outside.clear();
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = driver.drawFrame();
         File file = new File("target/screens", String.format("%02d-%s.png", shot++, step.replace(':', '_')));
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -97,7 +103,7 @@ public class AppStart {
 
     private static String describe(Intent intent) {
         Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
-        return inner == null ? "" : " with " + inner + " text " + inner.getStringExtra(Intent.EXTRA_TEXT);
+        return inner == null ? "" : " with " + inner.getAction() + " " + inner.getType() + ": " + inner.getStringExtra(Intent.EXTRA_TEXT);
     }
 
     private void printTexts(View view) {
