@@ -93,9 +93,8 @@ public class DeviceInfo {
 
     public static String getCpuInfo() {
         String text = null;
-        try {
-            FileReader fr = new FileReader("/proc/cpuinfo");
-            BufferedReader localBufferedReader = new BufferedReader(fr);
+        try (FileReader fr = new FileReader("/proc/cpuinfo");
+             BufferedReader localBufferedReader = new BufferedReader(fr)) {
             text = localBufferedReader.readLine();
             // Keeps the text after the first colon of the first line; stays null if the file can't
             // be read.

@@ -90,6 +90,10 @@ public class VListActivity extends BaseActivity<VListVM, ActivityVideoListBindin
                 // Null is the view model's failure signal.
                 if (videoDataBeans == null) {
                     // 服务器异常
+                    // A failed load-more gives its page back, so the retry asks for it again.
+                    if (mPage > 1) {
+                        mPage--;
+                    }
                     mDataBinding.srlVideo.setRefreshing(false);
                     mAdapter.getLoadMoreModule().loadMoreFail();
                     Toast.makeText(mContext, "数据解析异常，请检测网络", Toast.LENGTH_SHORT).show();

@@ -2,14 +2,23 @@ package asyaj.shakji.guanjia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraDevice;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.TextureView;
 
 import org.junit.Test;
 
+import java.util.function.Supplier;
+
+import stark.app.base.ui.ChiZiFragment;
+import stark.app.base.ui.LiangJiaoQiFragment;
 import stark.app.base.views.ScaleView;
 
 public class CameraToolsTest extends AppTest {
@@ -70,6 +79,34 @@ public class CameraToolsTest extends AppTest {
         assertFalse(DeviceState.CameraSession.previewing);
         driver.click("photo");
         assertTrue(DeviceState.CameraSession.previewing);
+    }
+
+    /**
+     * The app goes to the background, so the display takes the preview's surface away, and comes
+     * back with a new one: the camera is closed meanwhile and previews again on return.
+     */
+    private void closesTheCameraInTheBackground(String tool, Supplier<CameraDevice> camera) {
+        openTool(tool);
+        display();
+        CameraDevice first = camera.get();
+        TextureView texture = driver.view("textureView_g");
+        texture.getSurfaceTextureListener().onSurfaceTextureDestroyed(texture.getSurfaceTexture());
+        assertThrows(IllegalStateException.class, () -> first.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW));
+        assertFalse(DeviceState.CameraSession.previewing);
+        texture.getSurfaceTextureListener().onSurfaceTextureAvailable(new SurfaceTexture(0), texture.getWidth(), texture.getHeight());
+        driver.settle();
+        assertTrue(DeviceState.CameraSession.previewing);
+        assertNotSame(first, camera.get());
+    }
+
+    @Test
+    public void protractorClosesTheCameraInTheBackground() {
+        closesTheCameraInTheBackground("menu_liangjiqi", () -> ((LiangJiaoQiFragment) page()).mCameraDevice);
+    }
+
+    @Test
+    public void rulerClosesTheCameraInTheBackground() {
+        closesTheCameraInTheBackground("menu_chizi", () -> ((ChiZiFragment) page()).mCameraDevice);
     }
 
     @Test

@@ -68,15 +68,15 @@ public class DeviceState {
     }
 
     /**
-     * The traffic counters: this app has sent bytesPerSecond every second of the wall clock, which
-     * is the clock the app reads; a read takes a few milliseconds, as on a phone.
+     * The traffic counters: this app has received bytesPerSecond every second of the wall clock,
+     * which is the clock the app reads; a read takes a few milliseconds, as on a phone.
      */
     @Implements(TrafficStats.class)
     public static class Counters extends ShadowTrafficStats {
         public static long bytesPerSecond;
 
         @Implementation
-        protected static long getUidTxBytes(int uid) {
+        protected static long getUidRxBytes(int uid) {
             try {
                 Thread.sleep(3);
             } catch (InterruptedException e) {
@@ -86,9 +86,19 @@ public class DeviceState {
         }
     }
 
-    /** The camera: like the phone's, it calls back on the calling thread when given no Handler. */
+    /**
+     * The camera: like the phone's, it calls back on the calling thread when given no Handler, and
+     * closing it ends its session's preview.
+     */
     @Implements(className = "android.hardware.camera2.impl.CameraDeviceImpl")
     public static class Camera extends ShadowCameraDeviceImpl {
+        @Implementation
+        @Override
+        protected void close() {
+            super.close();
+            CameraSession.previewing = false;
+        }
+
         @Implementation
         @Override
         protected void createCaptureSession(List<Surface> outputs, CameraCaptureSession.StateCallback callback, Handler handler)

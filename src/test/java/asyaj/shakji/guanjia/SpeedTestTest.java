@@ -32,7 +32,8 @@ public class SpeedTestTest extends AppTest {
         assertTrue(shown("speedDW"));
         driver.waitSeconds(1);
         assertNotNull(driver.view("ratoteAnimation").getAnimation());
-        assertTrue(Float.parseFloat(driver.text("speedValue")) > 0);
+        // 2,000,000 bytes a second received are 1.91 MB/s.
+        assertEquals(2_000_000 / 1024f / 1024, Float.parseFloat(driver.text("speedValue")), 0.05);
         driver.view("testSpeed").performClick();
         driver.settle();
         assertEquals(1, downloads());

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.media.MediaPlayer;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -48,6 +50,24 @@ public class TimerTest extends AppTest {
         assertEquals("10:00", clock());
         assertEquals("开始计时", driver.text("jishi"));
         assertTrue(shown("minPiker"));
+        // Started again at once, while the cancelled run's tick is still due: one second a second.
+        driver.click("jishi");
+        driver.waitSeconds(3);
+        assertEquals("09:57", clock());
+    }
+
+    @Test
+    public void anEmptyPickerDrawsAndTakesADragWithoutFailing() {
+        openTool("menu_jishiqi");
+        PickerView picker = driver.view("minPiker");
+        picker.setData(new ArrayList<>());
+        driver.settle();
+        long now = SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 100}, {MotionEvent.ACTION_MOVE, 300}, {MotionEvent.ACTION_UP, 300}}) {
+            picker.dispatchTouchEvent(MotionEvent.obtain(now, now, step[0], 50, step[1], 0));
+        }
+        driver.waitSeconds(1);
+        assertEquals("35", driver.text("fenzhong"));
     }
 
     @Test

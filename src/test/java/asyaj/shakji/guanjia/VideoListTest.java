@@ -44,10 +44,14 @@ public class VideoListTest extends AppTest {
 
     @Before
     public void startServer() throws IOException {
+        newServer();
+        VListJzvdStd.clickCount = 0;
+    }
+
+    private void newServer() throws IOException {
         int port = Uri.parse(AppConfigManager.getInstance().getVideoListUrl()).getPort();
         server = new VideoServer(Paths.get("stubs", "videoserver"), port);
         server.start();
-        VListJzvdStd.clickCount = 0;
     }
 
     @After
@@ -100,6 +104,19 @@ public class VideoListTest extends AppTest {
         assertEquals("公交的搞笑瞬间 第21集", list.mAdapter.getData().get(20).getName());
         scrollToEnd(list, 47);
         driver.waitUntil(() -> list.mAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End);
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgainWhenTheFailedRowIsTapped() throws IOException {
+        VListActivity list = openList();
+        server.stop();
+        RecyclerView rv = driver.view("rvVideo");
+        rv.scrollToPosition(list.mAdapter.getItemCount() - 1);
+        driver.waitUntil(() -> list.mAdapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail);
+        newServer();
+        rv.findViewHolderForAdapterPosition(list.mAdapter.getItemCount() - 1).itemView.performClick();
+        driver.waitUntil(() -> list.mAdapter.getData().size() == 40);
+        assertEquals("公交的搞笑瞬间 第21集", list.mAdapter.getData().get(20).getName());
     }
 
     @Test

@@ -70,6 +70,8 @@ public class ChiZiFragment extends BaseFragment<ChiZiViewModel, ChiziFragmentBin
 
             @Override
             public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
+                // The camera goes with the surface, and onSurfaceTextureAvailable opens it again.
+                closeCamera();
                 return true;
             }
 
@@ -171,6 +173,10 @@ public class ChiZiFragment extends BaseFragment<ChiZiViewModel, ChiziFragmentBin
     @Override
     public void onDestroy() {
         super.onDestroy();
+        closeCamera();
+    }
+
+    private void closeCamera() {
         if (mCameraCaptureSession != null) {
             mCameraCaptureSession.close();
             mCameraCaptureSession = null;

@@ -93,8 +93,9 @@ public class JiShiQiFragment extends BaseFragment<JiShiQiViewModel, JishiqiFragm
                 }
                 break;
             case R.id.jishi_cancel:
-                // The pending tick is not removed here. When it fires it sees isRun false and
-                // returns without posting again.
+                // The pending tick is removed, as on pause, so a quick restart can't find isRun
+                // true again and run it beside the new one.
+                mHandler.removeCallbacks(runnable);
                 isRun = false;
                 mDataBinding.jishiCancel.setVisibility(View.GONE);
                 mDataBinding.minPiker.setVisibility(View.VISIBLE);
@@ -117,6 +118,7 @@ public class JiShiQiFragment extends BaseFragment<JiShiQiViewModel, JishiqiFragm
      */
     public void playSound() {
         MediaPlayer mp = MediaPlayer.create(mContext, R.raw.ring2);
+        mp.setOnCompletionListener(MediaPlayer::release);
         mp.start();
     }
 

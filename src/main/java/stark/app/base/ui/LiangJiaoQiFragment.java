@@ -84,6 +84,10 @@ public class LiangJiaoQiFragment extends BaseFragment<LiangJiaoQiViewModel, Lian
                         initCameraManager();
                         // 选择Camera
                         initSelectCamera();
+                        if (null == mCurrentCameraId)
+                        {
+                            return;
+                        }
                         //监听TextureView状态
                         initTextureViewListener();
                         //设置相机连接状态回调
@@ -167,7 +171,7 @@ public class LiangJiaoQiFragment extends BaseFragment<LiangJiaoQiViewModel, Lian
             @Override
             public void onDisconnected(@NonNull CameraDevice camera)
             {
-
+                camera.close();
             }
 
             @Override
@@ -266,7 +270,7 @@ public class LiangJiaoQiFragment extends BaseFragment<LiangJiaoQiViewModel, Lian
         }
 
         // This covers both "no back camera" and a failed id lookup. finish() does not return
-        // early, so the remaining setup calls in initData still run.
+        // early, so initData stops the setup itself.
         if (null == mCurrentCameraId)
         {
             getActivity().finish();
@@ -293,6 +297,18 @@ public class LiangJiaoQiFragment extends BaseFragment<LiangJiaoQiViewModel, Lian
             @Override //表示TextureView被销毁时调用，这里可以销毁相机资源
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface)
             {
+                // The camera goes with the surface, and onSurfaceTextureAvailable opens it again.
+                if (null != mCameraDevice)
+                {
+                    mCameraDevice.close(); //关闭相机，也关闭其捕获会话
+                    mCameraDevice = null;
+                    mCameraCaptureSession = null;
+                }
+                if (null != mSurface)
+                {
+                    mSurface.release();
+                    mSurface = null;
+                }
                 // Returning true lets TextureView release the SurfaceTexture itself after this
                 // call.
                 return true;
@@ -443,7 +459,7 @@ public class LiangJiaoQiFragment extends BaseFragment<LiangJiaoQiViewModel, Lian
 
         if (null != mTextureView.getSurfaceTextureListener())
         {
-            // This calls the listener directly. The listener here only returns true.
+            // This calls the listener directly. It closes the camera and returns true.
             mTextureView.getSurfaceTextureListener().onSurfaceTextureDestroyed(mTextureView.getSurfaceTexture()); //TextureView 中 SurfaceTexture生命周期回调
         }
 

@@ -98,14 +98,14 @@ public class GQView extends View {
         Path mPathRecord = new Path();
         float x1 = 0;
         // The maximum maps to the top edge and 0 to the bottom. For example, max 10, value 5 and
-        // height 200 give y = 100.
-        float y1 = ((maxValue - values.get(0)) / maxValue) * getHeight();
+        // height 200 give y = 100. A run of zeros has maximum 0 and lies on the bottom edge.
+        float y1 = maxValue == 0 ? getHeight() : ((maxValue - values.get(0)) / maxValue) * getHeight();
         mPathRecord.moveTo(x1, y1);
         for (int i = 1; i < values.size(); i++) {
             // getWidth() / values.size() is integer division. For example, width 100 with 3 values
             // gives step 33, so x = 33 and 66, and the curve can stop short of the right edge.
             float xout1 = getWidth() / values.size() * i;
-            float yout1 = ((maxValue - values.get(i)) / maxValue) * getHeight();
+            float yout1 = maxValue == 0 ? getHeight() : ((maxValue - values.get(i)) / maxValue) * getHeight();
             mPathRecord.quadTo(x1, y1, xout1, yout1);
             // Moving to the end point starts a new subpath. With the control point equal to the
             // start, each segment draws as a straight line.

@@ -70,7 +70,6 @@ public class PickerView extends View {
     }
 
     public final void init() {
-        timer = new Timer();
         dataList = new ArrayList<>();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
@@ -78,8 +77,25 @@ public class PickerView extends View {
         paint.setColor(textColor);
     }
 
+    // The timer's thread lives only while the view is on screen.
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        timer = new Timer();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        timer.cancel();
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        // An empty picker has nothing to scroll or select.
+        if (dataList.isEmpty()) {
+            return true;
+        }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 onTouchDown(event);
@@ -88,6 +104,7 @@ public class PickerView extends View {
                 onTouchMove(event);
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 onTouchUp(event);
                 break;
         }
@@ -182,7 +199,7 @@ public class PickerView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (measured) {//是否已经测量布局，没测量自然刷新没有意义；
+        if (measured && !dataList.isEmpty()) {//是否已经测量布局，没测量自然刷新没有意义；
             drawItems(canvas);
         }
     }

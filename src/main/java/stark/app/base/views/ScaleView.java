@@ -101,6 +101,8 @@ public class ScaleView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // The labels are drawn at 30 on every frame; the 48 set below doesn't reach them.
+        textPaint.setTextSize(30);
         canvas.save();
         // Each tick translates the canvas 18 px, so labels every 10 ticks land 180 px apart. 201
         // ticks give labels 0 to 20.
@@ -135,7 +137,7 @@ public class ScaleView extends View {
 
         BigDecimal bigDecimal = new BigDecimal((leftHandleX - 18) / 180);
         bigDecimal = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP);
-        // This size persists on textPaint, so labels after the first frame draw at 48, not 30.
+        // This size stays on textPaint until the next frame's labels set theirs.
         textPaint.setTextSize(48);
 
         // distance between the two handles, 180 px per unit

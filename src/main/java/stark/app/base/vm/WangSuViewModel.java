@@ -29,7 +29,8 @@ import stark.common.basic.lifecycle.BaseViewModel;
 
 /**
  * Network speed test. A DownloadManager download generates traffic while a 50 ms loop samples the
- * uid byte counter and a ping thread reports delay.
+ * uid's received-byte counter (DownloadManager counts its traffic to the app that asked) and a
+ * ping thread reports delay.
  */
 public class WangSuViewModel extends BaseViewModel {
 
@@ -100,6 +101,7 @@ public class WangSuViewModel extends BaseViewModel {
             }
             mLiveData.getValue().notifyChange();
         }
+        cursor.close();
     }
 
     public Random mRandom = new Random();
@@ -112,10 +114,10 @@ public class WangSuViewModel extends BaseViewModel {
         @Override
         public void run() {
             currentTime = System.currentTimeMillis();
-            long nowTotalByteSize = TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
-            // 计算下载平均速度：时间以毫秒计，先乘 1000 换算成每秒，再除以 8 和 1024
-            float average = (nowTotalByteSize - startDownloadSize) * 1000f / 8 / 1024 / (currentTime - startTime);
-            // Example: 1,048,576 bytes over 1000 ms gives 128. If no millisecond has elapsed, the
+            long nowTotalByteSize = TrafficStats.getUidRxBytes(mContext.getApplicationInfo().uid);
+            // 计算下载平均速度：时间以毫秒计，先乘 1000 换算成每秒，再除以 1024 和 1024 得到 MB/s
+            float average = (nowTotalByteSize - startDownloadSize) * 1000f / 1024 / 1024 / (currentTime - startTime);
+            // Example: 1,048,576 bytes over 1000 ms gives 1. If no millisecond has elapsed, the
             // float division gives NaN or Infinity instead of throwing. The rounded value doubles
             // as the needle angle in degrees.
             int rotate = Math.round(average);
@@ -139,7 +141,7 @@ public class WangSuViewModel extends BaseViewModel {
 
             mLiveData.getValue().notifyChange();
 
-            Log.e(TAG, "run: " + upload + "   " + TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid));
+            Log.e(TAG, "run: " + upload + "   " + TrafficStats.getUidRxBytes(mContext.getApplicationInfo().uid));
 
             // Reposts itself until removeCallbacks stops it.
             mHandler.postDelayed(mRunnable, 50);
@@ -186,7 +188,7 @@ public class WangSuViewModel extends BaseViewModel {
         mHandler.removeCallbacks(mRunnable);
         startTime = System.currentTimeMillis();
         // The baseline is taken before the first sample, so the first delta starts at zero.
-        startDownloadSize = TrafficStats.getUidTxBytes(mContext.getApplicationInfo().uid);
+        startDownloadSize = TrafficStats.getUidRxBytes(mContext.getApplicationInfo().uid);
         mHandler.postDelayed(mRunnable, 50);
 
         // Each start enqueues the same request again, and the new id replaces mTaskId.
@@ -229,6 +231,11 @@ public class WangSuViewModel extends BaseViewModel {
             } catch (
                     IOException e) {
                 e.printStackTrace();
+            } finally {
+                // Ends ping, which never stops by itself; this also closes its output.
+                if (process != null) {
+                    process.destroy();
+                }
             }
 
         }

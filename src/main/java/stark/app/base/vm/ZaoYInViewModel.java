@@ -62,6 +62,7 @@ public class ZaoYInViewModel extends BaseViewModel implements MediaRecorderDemo.
         // A zero reading updates the current-value fields but stays out of the history, so it
         // never drags down the lowest or average.
         if (0 == value) {
+            mLiveData.setValue(mLiveData.getValue());
             return;
         }
 
