@@ -9,9 +9,9 @@ public class SampleStore {
     /**
      * Static, so every caller in the process shares these lists.
      */
-    public static ArrayList<Float> firstSamples = new ArrayList<>();
-    public static ArrayList<Float> secondSamples = new ArrayList<>();
+    public static ArrayList<Float> downloadSamples = new ArrayList<>();
+    public static ArrayList<Float> uploadSamples = new ArrayList<>();
 
-    public static EventListener primaryListener = null;
-    public static EventListener secondaryListener = null;
+    public static EventListener deviceListener = null;
+    public static EventListener mineListener = null;
 }

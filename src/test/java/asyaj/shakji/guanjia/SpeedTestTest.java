@@ -46,12 +46,12 @@ public class SpeedTestTest extends AppTest {
         assertEquals("重新测试", driver.text("testSpeed"));
         GQView down = driver.view("downView");
         GQView up = driver.view("upView");
-        assertSame(SampleStore.firstSamples, down.values);
-        assertSame(SampleStore.secondSamples, up.values);
+        assertSame(SampleStore.downloadSamples, down.values);
+        assertSame(SampleStore.uploadSamples, up.values);
         int samples = down.values.size();
         assertTrue(samples >= 15);
         driver.waitSeconds(1);
-        assertEquals(samples, SampleStore.firstSamples.size());
+        assertEquals(samples, SampleStore.downloadSamples.size());
     }
 
     @Test
@@ -63,9 +63,9 @@ public class SpeedTestTest extends AppTest {
         DeviceState.finishDownloads(driver.app, DownloadManager.STATUS_FAILED);
         driver.settle();
         assertFalse(model.isTesting);
-        int samples = SampleStore.firstSamples.size();
+        int samples = SampleStore.downloadSamples.size();
         driver.waitSeconds(1);
-        assertEquals(samples, SampleStore.firstSamples.size());
+        assertEquals(samples, SampleStore.downloadSamples.size());
     }
 
     @Test

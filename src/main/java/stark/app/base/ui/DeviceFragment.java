@@ -139,16 +139,16 @@ public class DeviceFragment extends BaseFragment<DeviceViewModel, DeviceFragment
             case R.id.menu:
                 // Both menu actions go through whatever listener SampleStore holds at click time.
                 // If none is registered, the click does nothing.
-                EventListener menuListener = SampleStore.primaryListener;
+                EventListener menuListener = SampleStore.deviceListener;
                 if (menuListener != null) {
                     menuListener.onComplete();
                 }
                 break;
             case R.id.mineFragment:
-                Log.e("DeviceFragment", "Globel.deviceListener:" + SampleStore.primaryListener);
-                EventListener primaryListener = SampleStore.primaryListener;
-                if (primaryListener != null) {
-                    primaryListener.onProgress(1);
+                Log.e("DeviceFragment", "Globel.deviceListener:" + SampleStore.deviceListener);
+                EventListener deviceListener = SampleStore.deviceListener;
+                if (deviceListener != null) {
+                    deviceListener.onProgress(1);
                 }
                 break;
             default:

@@ -23,7 +23,7 @@ import stark.common.basic.base.BaseWebviewActivity;
 
 /**
  * Profile page with rating, sharing, feedback, privacy and two entries that forward to
- * SampleStore.secondaryListener.
+ * SampleStore.mineListener.
  */
 public class MineFragment extends BaseFragment<MineViewModel, MineFragmentBinding> {
 
@@ -101,14 +101,14 @@ public class MineFragment extends BaseFragment<MineViewModel, MineFragmentBindin
             case R.id.menuSB: {
                 // When no listener is registered, the tap does nothing. menuSB sends onProgress(0)
                 // and mine_menu sends onComplete.
-                EventListener listener = SampleStore.secondaryListener;
+                EventListener listener = SampleStore.mineListener;
                 if (listener != null) {
                     listener.onProgress(0);
                 }
                 break;
             }
             case R.id.mine_menu: {
-                EventListener listener = SampleStore.secondaryListener;
+                EventListener listener = SampleStore.mineListener;
                 if (listener != null)
                     listener.onComplete();
                 break;

@@ -62,22 +62,22 @@ public class WangSuFragment extends BaseFragment<WangSuViewModel, WangsuFragment
                 }
                 // Fresh sample lists for each run, so the charts show only this test's samples
                 // when the callback reads SampleStore.
-                SampleStore.secondSamples = new ArrayList<>();
-                SampleStore.firstSamples = new ArrayList<>();
+                SampleStore.uploadSamples = new ArrayList<>();
+                SampleStore.downloadSamples = new ArrayList<>();
                 textView.setVisibility(View.GONE);
                 textView.setText("重新测试");
                 mDataBinding.speedDW.setVisibility(View.VISIBLE);
                 mDataBinding.speedValue.setVisibility(View.VISIBLE);
                 // The callback restores the button and hides the live readout. It then gives
-                // firstSamples to downView and secondSamples to upView.
+                // downloadSamples to downView and uploadSamples to upView.
                 mViewModel.startTestNet(new Runnable() {
                     @Override
                     public void run() {
                         mDataBinding.speedDW.setVisibility(View.GONE);
                         mDataBinding.speedValue.setVisibility(View.GONE);
                         textView.setVisibility(View.VISIBLE);
-                        mDataBinding.downView.setData(SampleStore.firstSamples);
-                        mDataBinding.upView.setData(SampleStore.secondSamples);
+                        mDataBinding.downView.setData(SampleStore.downloadSamples);
+                        mDataBinding.upView.setData(SampleStore.uploadSamples);
                     }
                 }, mDataBinding.ratoteAnimation);
             } else {

@@ -65,7 +65,7 @@ public class MainViewModel extends BaseViewModel {
 
         // These static listeners outlive this call. Each init replaces both, and they hold this
         // view model and its activity.
-        SampleStore.primaryListener = new EventListener() {
+        SampleStore.deviceListener = new EventListener() {
             @Override
             public void onProgress(int index) {
                 Log.e("MainViewModel", "index:" + index);
@@ -84,7 +84,7 @@ public class MainViewModel extends BaseViewModel {
 
         MineFragment mineFragment = new MineFragment();
 
-        SampleStore.secondaryListener = new EventListener() {
+        SampleStore.mineListener = new EventListener() {
             @Override
             public void onProgress(int index) {
                 switchFragment(fragments.get(index));

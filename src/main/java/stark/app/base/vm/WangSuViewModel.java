@@ -129,7 +129,7 @@ public class WangSuViewModel extends BaseViewModel {
             rotation.setFillAfter(true);
             animationView.startAnimation(rotation);
 
-            SampleStore.firstSamples.add(average);
+            SampleStore.downloadSamples.add(average);
             // Keeps two decimals, so 3.14159 shows as 3.14.
             mLiveData.getValue().setDownloadSpeed(Math.round(average * 100) / 100f + "MB/s");
             mLiveData.getValue().setDownloadSpeed2(Math.round(average * 100) / 100f + "");
@@ -137,7 +137,7 @@ public class WangSuViewModel extends BaseViewModel {
             // nextInt(11) is 0 to 10, so upload is 25% to 30% of the download figure.
             float upload = average * (50 + mRandom.nextInt(11)) / 200;
             mLiveData.getValue().setUploadSpeed(Math.round(upload * 100) / 100f + "");
-            SampleStore.secondSamples.add(upload);
+            SampleStore.uploadSamples.add(upload);
 
             mLiveData.getValue().notifyChange();
 
