@@ -193,24 +193,24 @@ public class DeviceFragment extends BaseFragment<DeviceViewModel, DeviceFragment
      */
     private void loadCpuMsg() {
         dataSource = new ArrayList<>();
-        DeviceBean UserName = new DeviceBean("CPU名称", DeviceInfo.getCpuInfo());
-        DeviceBean DeviceVersion = new DeviceBean("CPU型号", DeviceInfo.getCpuAbi());
-        DeviceBean SystemVersion = new DeviceBean("CPU架构", DeviceInfo.getCpuAbi());
-        DeviceBean SystemBuild = new DeviceBean("CPU核心数", DeviceInfo.getCpuCoreCount());
-        DeviceBean cpu0 = new DeviceBean("物理核数", DeviceInfo.getCpuCoreCount());
-        DeviceBean cpu1 = new DeviceBean("逻辑核数", DeviceInfo.getCpuCoreCount());
+        DeviceBean cpuName = new DeviceBean("CPU名称", DeviceInfo.getCpuInfo());
+        DeviceBean cpuModel = new DeviceBean("CPU型号", DeviceInfo.getCpuAbi());
+        DeviceBean cpuArch = new DeviceBean("CPU架构", DeviceInfo.getCpuAbi());
+        DeviceBean cpuCores = new DeviceBean("CPU核心数", DeviceInfo.getCpuCoreCount());
+        DeviceBean physicalCores = new DeviceBean("物理核数", DeviceInfo.getCpuCoreCount());
+        DeviceBean logicalCores = new DeviceBean("逻辑核数", DeviceInfo.getCpuCoreCount());
         DeviceBean dangqiancpuzhupin = new DeviceBean("当前CPU主频", "2490MHz");
         DeviceBean zuidazhupin = new DeviceBean("CPU最大CPU主频", "2490MHz");
         DeviceBean yiji = new DeviceBean("一级指令缓存", "128KB");
         DeviceBean yijishuju = new DeviceBean("一级数据缓存", "128KB");
         DeviceBean ejihuanc = new DeviceBean("二级缓存", "8MB");
 
-        dataSource.add(UserName);
-        dataSource.add(DeviceVersion);
-        dataSource.add(SystemVersion);
-        dataSource.add(SystemBuild);
-        dataSource.add(cpu0);
-        dataSource.add(cpu1);
+        dataSource.add(cpuName);
+        dataSource.add(cpuModel);
+        dataSource.add(cpuArch);
+        dataSource.add(cpuCores);
+        dataSource.add(physicalCores);
+        dataSource.add(logicalCores);
         dataSource.add(dangqiancpuzhupin);
         dataSource.add(zuidazhupin);
         dataSource.add(yiji);
@@ -224,22 +224,22 @@ public class DeviceFragment extends BaseFragment<DeviceViewModel, DeviceFragment
      */
     private void loadNeiCunMsg() {
         dataSource = new ArrayList<>();
-        DeviceBean UserName = new DeviceBean("内存大小", DeviceInfo.getTotalMem());
-        DeviceBean DeviceVersion = new DeviceBean("空闲", DeviceInfo.getAvailMem());
-        DeviceBean SystemVersion = new DeviceBean("联动内存", "784.02MB");
-        DeviceBean SystemBuild = new DeviceBean("活跃内存", DeviceInfo.getUsedMem());
-        DeviceBean cpu0 = new DeviceBean("不活跃内存", DeviceInfo.getAvailMem());
-        DeviceBean cpu1 = new DeviceBean("已压缩", "699.28MB");
-        DeviceBean dangqiancpuzhupin = new DeviceBean("写入分页", "0B/s");
-        DeviceBean zuidazhupin = new DeviceBean("读取分页", "0B/s");
-        dataSource.add(UserName);
-        dataSource.add(DeviceVersion);
-        dataSource.add(SystemVersion);
-        dataSource.add(SystemBuild);
-        dataSource.add(cpu0);
-        dataSource.add(cpu1);
-        dataSource.add(dangqiancpuzhupin);
-        dataSource.add(zuidazhupin);
+        DeviceBean totalMemory = new DeviceBean("内存大小", DeviceInfo.getTotalMem());
+        DeviceBean freeMemory = new DeviceBean("空闲", DeviceInfo.getAvailMem());
+        DeviceBean wiredMemory = new DeviceBean("联动内存", "784.02MB");
+        DeviceBean activeMemory = new DeviceBean("活跃内存", DeviceInfo.getUsedMem());
+        DeviceBean inactiveMemory = new DeviceBean("不活跃内存", DeviceInfo.getAvailMem());
+        DeviceBean compressedMemory = new DeviceBean("已压缩", "699.28MB");
+        DeviceBean pageOuts = new DeviceBean("写入分页", "0B/s");
+        DeviceBean pageIns = new DeviceBean("读取分页", "0B/s");
+        dataSource.add(totalMemory);
+        dataSource.add(freeMemory);
+        dataSource.add(wiredMemory);
+        dataSource.add(activeMemory);
+        dataSource.add(inactiveMemory);
+        dataSource.add(compressedMemory);
+        dataSource.add(pageOuts);
+        dataSource.add(pageIns);
         mAdapter.setNewInstance(dataSource);
     }
 
@@ -249,23 +249,23 @@ public class DeviceFragment extends BaseFragment<DeviceViewModel, DeviceFragment
      */
     private void loadDCMsg() {
         dataSource = new ArrayList<>();
-        DeviceBean UserName = new DeviceBean("状态", DeviceInfo.getChargingStatus(mContext));
-        DeviceBean DeviceVersion = new DeviceBean("电池电量", DeviceInfo.getBatteryLevel(getActivity()));
-        DeviceBean SystemVersion = new DeviceBean("电池容量", "3174mAh");
-        DeviceBean SystemBuild = new DeviceBean("预计可用", "07时59分");
-        DeviceBean cpu0 = new DeviceBean("可通电话", "10时29分");
-        DeviceBean cpu1 = new DeviceBean("可蜂窝上网", "06时37分");
-        DeviceBean dangqiancpuzhupin = new DeviceBean("可WiFi上网", "07时39分");
-        DeviceBean zuidazhupin = new DeviceBean("可拍照片", "02时02分");
+        DeviceBean chargingStatus = new DeviceBean("状态", DeviceInfo.getChargingStatus(mContext));
+        DeviceBean batteryLevel = new DeviceBean("电池电量", DeviceInfo.getBatteryLevel(getActivity()));
+        DeviceBean batteryCapacity = new DeviceBean("电池容量", "3174mAh");
+        DeviceBean estimatedTime = new DeviceBean("预计可用", "07时59分");
+        DeviceBean callTime = new DeviceBean("可通电话", "10时29分");
+        DeviceBean cellularTime = new DeviceBean("可蜂窝上网", "06时37分");
+        DeviceBean wifiTime = new DeviceBean("可WiFi上网", "07时39分");
+        DeviceBean photoTime = new DeviceBean("可拍照片", "02时02分");
 
-        dataSource.add(UserName);
-        dataSource.add(DeviceVersion);
-        dataSource.add(SystemVersion);
-        dataSource.add(SystemBuild);
-        dataSource.add(cpu0);
-        dataSource.add(cpu1);
-        dataSource.add(dangqiancpuzhupin);
-        dataSource.add(zuidazhupin);
+        dataSource.add(chargingStatus);
+        dataSource.add(batteryLevel);
+        dataSource.add(batteryCapacity);
+        dataSource.add(estimatedTime);
+        dataSource.add(callTime);
+        dataSource.add(cellularTime);
+        dataSource.add(wifiTime);
+        dataSource.add(photoTime);
         mAdapter.setNewInstance(dataSource);
     }
 
