@@ -1,5 +1,6 @@
 package stark.app.base.adapter;
 
+import app.vlist.binding.BR;
 import asyaj.shakji.guanjia.R;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
@@ -11,11 +12,7 @@ import stark.common.basic.adapter.BaseDBRVAdapter;
 public class DeviceAdapter extends BaseDBRVAdapter {
 
 
-    /**
-     * The id 2 must match DeviceAdapterBindingImpl.setVariable, or the row's model is never set.
-     */
     public DeviceAdapter() {
-        // 2 is the binding variable id of deviceModel
-        super(R.layout.device_adapter, 2);
+        super(R.layout.device_adapter, BR.deviceModel);
     }
 }

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.vlist.binding.BR;
 import asyaj.shakji.guanjia.R;
 
 import stark.app.base.ui.ChiZiFragment;
@@ -91,8 +92,7 @@ public class ChiziFragmentBindingImpl extends ChiziFragmentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the binding variable id of model
-    if (3 == variableId) {
+    if (BR.model == variableId) {
       setModel((ChiZiFragment) variable);
     }
     else {

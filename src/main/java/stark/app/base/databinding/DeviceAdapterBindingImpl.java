@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import app.vlist.binding.BR;
+
 import stark.app.base.model.DeviceBean;
 
 /**
@@ -82,8 +84,7 @@ public class DeviceAdapterBindingImpl extends DeviceAdapterBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    // 2 is the binding variable id of deviceModel
-    if (2 == variableId) {
+    if (BR.deviceModel == variableId) {
       setDeviceModel((DeviceBean) variable);
     } else {
       variableSet = false;
@@ -99,8 +100,7 @@ public class DeviceAdapterBindingImpl extends DeviceAdapterBinding {
       // set and skips both texts.
       mDirtyFlags |= 0x1L;
     }
-    // 2 is the property id of deviceModel, so observers of that property are told it changed.
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.deviceModel);
     super.requestRebind();
   }
 

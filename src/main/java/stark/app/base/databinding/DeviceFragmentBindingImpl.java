@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.vlist.binding.BR;
 import asyaj.shakji.guanjia.R;
 
 import stark.app.base.ui.DeviceFragment;
@@ -97,8 +98,7 @@ public class DeviceFragmentBindingImpl extends DeviceFragmentBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 3 is the binding variable id of model
-    if (3 == variableId) {
+    if (BR.model == variableId) {
       setModel((DeviceFragment) variable);
     }
     else {

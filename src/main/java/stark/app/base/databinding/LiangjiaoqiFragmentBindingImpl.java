@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.vlist.binding.BR;
 import asyaj.shakji.guanjia.R;
 
 /**
@@ -70,8 +71,8 @@ public class LiangjiaoqiFragmentBindingImpl extends LiangjiaoqiFragmentBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is taken; other ids return false.
-        if (3 == variableId) {
+        // Only model is taken; other ids return false.
+        if (BR.model == variableId) {
             setModel((stark.app.base.ui.LiangJiaoQiFragment) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import app.vlist.binding.BR;
 import asyaj.shakji.guanjia.R;
 
 /**
@@ -85,9 +86,9 @@ public class MainFragmentBindingImpl extends MainFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is taken; any other id returns false so the caller knows it was not
+        // Only model is taken; any other id returns false so the caller knows it was not
         // applied.
-        if (3 == variableId) {
+        if (BR.model == variableId) {
             setModel((stark.app.base.ui.MainFragment) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.vlist.binding.BR;
 import asyaj.shakji.guanjia.R;
 
 /**
@@ -86,9 +87,9 @@ public class MineFragmentBindingImpl extends MineFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Only variable id 3 is accepted. A value of another type throws ClassCastException;
+            // Only model is accepted. A value of another type throws ClassCastException;
             // any other id returns false.
-            if (3 == variableId) {
+            if (BR.model == variableId) {
                 setModel((stark.app.base.ui.MineFragment) variable);
             }
             else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.vlist.binding.BR;
 import asyaj.shakji.guanjia.R;
 
 public class ScreenFragmentBindingImpl extends ScreenFragmentBinding {
@@ -60,9 +61,9 @@ public class ScreenFragmentBindingImpl extends ScreenFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // Only variable id 3 is accepted; other ids return false, and a value of the wrong
+            // Only model is accepted; other ids return false, and a value of the wrong
             // type throws ClassCastException.
-            if (3 == variableId) {
+            if (BR.model == variableId) {
                 setModel((stark.app.base.ui.ScreenFragment) variable);
             }
             else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.vlist.binding.BR;
 import asyaj.shakji.guanjia.R;
 
 public class WangsuFragmentBindingImpl extends WangsuFragmentBinding {
@@ -98,10 +99,10 @@ public class WangsuFragmentBindingImpl extends WangsuFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (3 == variableId) {
+            if (BR.model == variableId) {
                 setModel((stark.app.base.ui.WangSuFragment) variable);
             }
-            else if (4 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((stark.app.base.vm.WangSuViewModel) variable);
             }
             else {
@@ -122,7 +123,7 @@ public class WangsuFragmentBindingImpl extends WangsuFragmentBinding {
             // changed, then schedules a rebind, which re-registers the new model's LiveData.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import app.vlist.binding.BR;
 import asyaj.shakji.guanjia.R;
 
 /**
@@ -84,7 +85,7 @@ public class ZaoyinFragmentBindingImpl extends ZaoyinFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (1 == variableId) {
+            if (BR.dbBean == variableId) {
                 setDbBean((stark.app.base.vm.ZaoYInViewModel) variable);
             }
             else {
@@ -99,7 +100,7 @@ public class ZaoyinFragmentBindingImpl extends ZaoyinFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.dbBean);
         super.requestRebind();
     }
 
