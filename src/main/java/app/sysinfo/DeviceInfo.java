@@ -37,15 +37,15 @@ public class DeviceInfo {
      * 获取剩余内存
      * */
     public static String getAvailMem() {
-        return (String) getMemoryInfo().get("availMem").toString();
+        return getMemoryInfo().get("availMem").toString();
     }
 
     public static String getTotalMem() {
-        return (String) getMemoryInfo().get("totalMem").toString();
+        return getMemoryInfo().get("totalMem").toString();
     }
 
     public static String getUsedMem() {
-        return (String) getMemoryInfo().get("usedMem").toString();
+        return getMemoryInfo().get("usedMem").toString();
     }
 
     /*
@@ -80,7 +80,7 @@ public class DeviceInfo {
         long time = SystemClock.elapsedRealtime();
         if (time > 0) {
             // Whole hours, truncated: 5,400,000 ms gives 1.
-            time = (int) (time / (60 * 60 * 1000L));
+            time = time / (60 * 60 * 1000L);
         }else{
             time = 0;
         }
@@ -99,8 +99,6 @@ public class DeviceInfo {
             // Keeps the text after the first colon of the first line; stays null if the file can't
             // be read.
             String[] array = text.split(":\\s+", 2);
-            for (int i = 0; i < array.length; i++) {
-            }
             text = array[1];
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -133,14 +131,12 @@ public class DeviceInfo {
     }
 
     public static boolean isPlugged(Context context) {
-        boolean isPlugged = false;
         // A null receiver only returns the sticky battery intent, so nothing stays registered.
         Intent intent = context.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         int plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1);
         // Zero means on battery; any other value, including -1 for an absent extra, counts as
         // plugged.
-        isPlugged = plugged != 0;
-        return isPlugged;
+        return plugged != 0;
     }
 
 

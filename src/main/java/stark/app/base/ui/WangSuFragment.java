@@ -52,8 +52,7 @@ public class WangSuFragment extends BaseFragment<WangSuViewModel, WangsuFragment
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.testSpeed) {
-            boolean isConnet = NetworkUtils.isConnected();
-            if (isConnet) {
+            if (NetworkUtils.isConnected()) {
                 TextView textView = (TextView) view;
                 // The button is hidden for the whole run, so its visibility doubles as the busy
                 // flag and repeated taps during a test are ignored.

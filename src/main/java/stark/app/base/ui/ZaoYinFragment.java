@@ -1,5 +1,7 @@
 package stark.app.base.ui;
 
+import android.Manifest;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import asyaj.shakji.guanjia.R;
@@ -47,7 +49,7 @@ public class ZaoYinFragment extends BaseFragment<ZaoYInViewModel, ZaoyinFragment
         mDataBinding.zaoyinProgss.setBackColor(R.color.colorProgssWQ);
         mDataBinding.zaoyinProgss.setBackWidth(80);
         //申请存储和录音权限，授予后开始分贝检测
-        PermissionUtils request = PermissionUtils.permission("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.RECORD_AUDIO");
+        PermissionUtils request = PermissionUtils.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
         // Measurement starts only when both permissions are granted. On denial only a toast is
         // shown and the gauge keeps its initial value.
         request.callback(new PermissionUtils.SimpleCallback() {

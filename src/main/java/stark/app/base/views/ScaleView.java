@@ -9,8 +9,6 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import java.math.BigDecimal;
-
 import app.callback.FloatListener;
 
 /**
@@ -135,8 +133,6 @@ public class ScaleView extends View {
         canvas.drawCircle(rightHandleX, getHeight() / 2, 10, tickPaint);
         canvas.drawRect(leftHandleX, 0, rightHandleX, getHeight(), rangePaint);
 
-        BigDecimal bigDecimal = new BigDecimal((leftHandleX - 18) / 180);
-        bigDecimal = bigDecimal.setScale(1, BigDecimal.ROUND_HALF_UP);
         // This size stays on textPaint until the next frame's labels set theirs.
         textPaint.setTextSize(48);
 
