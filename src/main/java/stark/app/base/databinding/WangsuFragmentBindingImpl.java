@@ -119,7 +119,7 @@ public class WangsuFragmentBindingImpl extends WangsuFragmentBinding {
     public void setViewModel(@Nullable stark.app.base.vm.WangSuViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Replacing the view model sets 0x8, tells observers of this binding that variable 4
+            // Replacing the view model sets 0x8, tells observers of this binding that viewModel
             // changed, then schedules a rebind, which re-registers the new model's LiveData.
             mDirtyFlags |= 0x8L;
         }
@@ -140,9 +140,9 @@ public class WangsuFragmentBindingImpl extends WangsuFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelLiveDataGetValue(stark.app.base.model.NetTestBean ViewModelLiveDataGetValue, int fieldId) {
-        // fieldId 0 stands for all properties. A change to a single named property returns false
+        // BR._all stands for all properties. A change to a single named property returns false
         // and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class WangsuFragmentBindingImpl extends WangsuFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelLiveData(androidx.lifecycle.MutableLiveData<stark.app.base.model.NetTestBean> ViewModelLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -113,7 +113,7 @@ public class ZaoyinFragmentBindingImpl extends ZaoyinFragmentBinding {
         return false;
     }
     private boolean onChangeDbBeanLiveData(androidx.lifecycle.MutableLiveData<stark.app.base.model.DBBean> DbBeanLiveData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

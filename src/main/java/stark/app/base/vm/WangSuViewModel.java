@@ -221,7 +221,7 @@ public class WangSuViewModel extends BaseViewModel {
                         mHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                mLiveData.getValue().setDelay(delay + "");
+                                mLiveData.getValue().setDelay(delay);
                                 mLiveData.getValue().notifyChange();
                             }
                         });
